@@ -21,6 +21,7 @@ public class SimpleJavaOutputProcessor extends JavaOutputProcessor {
     public void process(CtSimpleType<?> element) {
         if (element.isTopLevel()) {
             createJavaFile(element);
+            getPrinter().reset();
         }
     }
 

@@ -31,6 +31,7 @@ public class SimpleJavaOutputProcessor extends JavaOutputProcessor {
         // Member types are skipped, so no separate file is created for a type nested in another.
         if (element.isTopLevel()) {
             createJavaFile(element);
+            getPrinter().reset();
         }
     }
 
